@@ -25,7 +25,6 @@ public class HardwoodSpades extends RogueActivity {
     	// Needs setContentView first, else findViewById returns null; set before super.systemInit
     	// runs.
     	m_AbsLayoutViewRef = new WeakReference<AbsoluteLayout>((AbsoluteLayout)findViewById(R.id.mainLayout));
-		boolean bReturn = super.systemInit();
-		return bReturn;
+		return super.systemInit();
 	}
 }
