@@ -24,7 +24,7 @@ public class HardwoodSpades extends RogueActivity {
         setContentView(R.layout.main);
     	// Needs setContentView first, else findViewById returns null; set before super.systemInit
     	// runs.
-    	m_AbsLayoutViewRef = new WeakReference<AbsoluteLayout>((AbsoluteLayout)findViewById(R.id.mainLayout));
+    	m_AbsLayoutViewRef = new WeakReference<AbsoluteLayout>(findViewById(R.id.mainLayout));
 		return super.systemInit();
 	}
 }
