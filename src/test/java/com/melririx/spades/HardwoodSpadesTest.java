@@ -15,7 +15,7 @@ public class HardwoodSpadesTest {
 	@Test
 	public void launchPutsSurfaceInMainLayout() {
 		HardwoodSpades activity = Robolectric.setupActivity(HardwoodSpades.class);
-		ViewGroup layout = (ViewGroup)activity.findViewById(R.id.mainLayout);
+		ViewGroup layout = activity.findViewById(R.id.mainLayout);
 		assertTrue(layout.getChildAt(0) instanceof SurfaceView);
 	}
 }
